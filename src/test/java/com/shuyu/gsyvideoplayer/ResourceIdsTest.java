@@ -10,9 +10,9 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Checks the four classes of resource IDs: that a caller reads each ID by name, that each ID is
- * packed as 0xPPTTEEEE with package 0x7F and its class's type byte and is unique within its class,
- * and that the app package repeats every appcompat ID with the same value.
+ * Checks the four classes of resource IDs: that a caller reads an ID by name from each, that
+ * each ID is packed as 0xPPTTEEEE with package 0x7F and its class's type byte and is unique within
+ * its class, and that the app package repeats every appcompat ID with the same value.
  */
 public class ResourceIdsTest {
 
